@@ -1,0 +1,18 @@
+package com.cyrero.aaaaaaa.ggg.aaa.initialization;
+
+import java.util.Map;
+
+/**
+ * The map is keyed by String and holds one AdapterStatus per entry.
+ */
+public interface InitializationStatus {
+
+
+    /**
+     * Returns a map of all the Adapter initializations statuses.
+     *
+     * @return map of all the Adapter initializations statuses
+     */
+    Map<String, AdapterStatus> getAdapterStatusMap();
+
+}
