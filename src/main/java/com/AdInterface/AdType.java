@@ -1,0 +1,5 @@
+package com.AdInterface;
+
+public enum AdType {
+    RewardVideoAD
+}

@@ -1,0 +1,7 @@
+package com.cyrero.aaaaaaa.ggg.aaa;
+
+/**
+ * Has no members; MobileAds.setRequestConfiguration only logs when given one.
+ */
+public class RequestConfiguration {
+}
