@@ -188,7 +188,7 @@ public class GameActivity extends FakerActivity {
 
     private Handler cronInterstitialHandler = new Handler();
     private Handler cronBannerAdHandler = new Handler();
-    private static boolean isCronBannerAdShowed = false;
+    private boolean isCronBannerAdShowed = false;
 
     private void cronShowBannerAd() {
         // i() is taken as seconds; for example i() = 15 gives a 15000 ms period. Anything under 10
@@ -679,7 +679,7 @@ public class GameActivity extends FakerActivity {
         j.c((Context) this);
         initAds();
 
-        new Handler().postDelayed(new Runnable() {
+        cronBannerAdHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showBannerAd();
@@ -823,7 +823,8 @@ public class GameActivity extends FakerActivity {
         super.onDestroy();
         j.d((Context) mActivity);
         try {
-            // Both handlers drop every pending repeating run so none fires after destroy.
+            // Both handlers drop every pending run, the first banner included, so none fires
+            // after destroy.
             if (cronInterstitialHandler != null) {
                 cronInterstitialHandler.removeCallbacksAndMessages(null);
             }

@@ -80,6 +80,26 @@ public class GameActivityTest extends GameHost {
     }
 
     @Test
+    public void aDestroyedActivityShowsNoBannerAndItsSuccessorStartsTheTimer() {
+        // destroyed within 30 s of its start: its first banner is not shown
+        Robolectric.buildActivity(GameActivity.class).setup().pause().stop().destroy();
+        idle(30);
+        assertEquals(0, count("banner shown"));
+
+        config.o = 1;
+        config.i = 10;
+        ActivityController<GameActivity> first =
+                Robolectric.buildActivity(GameActivity.class).setup();
+        first.get().showBannerAd();
+        first.pause().stop().destroy();
+        GameActivity second = launch();
+        second.showBannerAd();
+        assertEquals(2, count("native banner shown"));
+        idle(10);
+        assertEquals(3, count("native banner shown"));
+    }
+
+    @Test
     public void privacyPolicyOpensItsScreen() {
         GameActivity activity = launch();
         activity.showPrivacyPolicy();

@@ -34,7 +34,6 @@ public abstract class GameHost {
         setStatic("nativeBannerDivideCount", 1);
         setStatic("nativeInterstitialDivideCount", 1);
         setStatic("interstitialDivideCount", 0);
-        setStatic("isCronBannerAdShowed", false);
         for (String key : new String[] {"banner", "interstitial", "splash"}) {
             h.a().a(key + "_close_time_millis", 0);
         }
