@@ -1,7 +1,7 @@
 package com.AdInterface;
 
-import com.cyrero.uuuuu.aaa.UnityRewardedAd;
 import com.dalnezo.activity.GameActivity;
+import com.google.unity.ads.UnityRewardedAd;
 import com.unity3d.player.UnityPlayer;
 
 /**

@@ -4,10 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.cyrero.aaaaaaa.ggg.aaa.AdRequest;
-import com.cyrero.uuuuu.aaa.UnityRewardedAd;
-import com.cyrero.uuuuu.aaa.UnityRewardedAdCallback;
 import com.dalnezo.activity.GameActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.unity.ads.UnityRewardedAd;
+import com.google.unity.ads.UnityRewardedAdCallback;
 
 import java.time.Duration;
 

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.cyrero.aaaaaaa.ggg.aaa.AdRequest;
-import com.cyrero.aaaaaaa.ggg.aaa.mediation.abcde.AbcedExtras;
-import com.cyrero.uuuuu.aaa.Banner;
-import com.cyrero.uuuuu.aaa.UnityAdListener;
 import com.dalnezo.YmConstants;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.mediation.admob.AdMobExtras;
+import com.google.unity.ads.Banner;
+import com.google.unity.ads.UnityAdListener;
 import com.yb.adsdk.polybridge.SDKBridge;
 import com.yb.adsdk.polysdk.AdUnitProp;
 import com.yb.adsdk.polyutils.EnumUtil;
@@ -77,9 +77,9 @@ public class PluginTest {
 
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
-        AbcedExtras extras = new AbcedExtras(bundle);
+        AdMobExtras extras = new AdMobExtras(bundle);
         bundle.putString("k", "changed");
         assertEquals("v", extras.getExtras().getString("k"));
-        assertNull(new AbcedExtras(null).getExtras());
+        assertNull(new AdMobExtras(null).getExtras());
     }
 }

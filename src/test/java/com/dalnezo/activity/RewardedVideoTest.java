@@ -2,9 +2,9 @@ package com.dalnezo.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import com.cyrero.aaaaaaa.ggg.aaa.AdRequest;
-import com.cyrero.uuuuu.aaa.UnityRewardedAd;
-import com.cyrero.uuuuu.aaa.UnityRewardedAdCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.unity.ads.UnityRewardedAd;
+import com.google.unity.ads.UnityRewardedAdCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;

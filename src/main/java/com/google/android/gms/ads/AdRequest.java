@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa;
+package com.google.android.gms.ads;
 
 /**
  * Has no members; loadAd takes one and reads nothing from it.

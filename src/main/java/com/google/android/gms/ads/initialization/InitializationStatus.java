@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa.initialization;
+package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
 

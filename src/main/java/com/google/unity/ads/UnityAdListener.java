@@ -1,4 +1,4 @@
-package com.cyrero.uuuuu.aaa;
+package com.google.unity.ads;
 
 /**
  * Of these, only onAdLoaded is called, from Banner.loadAd.

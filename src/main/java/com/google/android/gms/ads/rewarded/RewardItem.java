@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa.rewarded;
+package com.google.android.gms.ads.rewarded;
 
 /**
  * UnityRewardedAd.getRewardItem returns null, so callers must check before reading amount or type.

@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa.rewarded;
+package com.google.android.gms.ads.rewarded;
 
 /**
  * Has no members; setServerSideVerificationOptions only logs when given one.

@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa;
+package com.google.android.gms.ads;
 
 public class AdSize {
     /**

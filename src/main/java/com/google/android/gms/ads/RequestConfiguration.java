@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa;
+package com.google.android.gms.ads;
 
 /**
  * Has no members; MobileAds.setRequestConfiguration only logs when given one.

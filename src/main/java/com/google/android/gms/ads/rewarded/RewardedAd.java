@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa.rewarded;
+package com.google.android.gms.ads.rewarded;
 
 /**
  * Has no members; it serves only as a field type in UnityRewardedAd.

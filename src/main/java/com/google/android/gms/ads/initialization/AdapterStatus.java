@@ -1,4 +1,4 @@
-package com.cyrero.aaaaaaa.ggg.aaa.initialization;
+package com.google.android.gms.ads.initialization;
 
 /**
  * Describes one adapter's start-up: a description, a READY or NOT_READY state, and a latency.

@@ -1,9 +1,9 @@
-package com.cyrero.uuuuu.aaa;
+package com.google.unity.ads;
 
 import android.app.Activity;
 import android.util.Log;
 
-import com.cyrero.aaaaaaa.ggg.aaa.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class Interstitial{
 
@@ -35,7 +35,7 @@ public class Interstitial{
     /**
      * Only logs; unlike Banner.loadAd, it calls no listener method.
      */
-    public void loadAd(com.cyrero.aaaaaaa.ggg.aaa.AdRequest adRequest) {
+    public void loadAd(com.google.android.gms.ads.AdRequest adRequest) {
         Log.d("h----Interstitial","loadAd");
     }
 

@@ -1,4 +1,4 @@
-package com.cyrero.uuuuu.aaa;
+package com.google.unity.ads;
 
 public interface UnityRewardedAdCallback {
     void onRewardedAdClosed();

@@ -1,4 +1,4 @@
-package com.cyrero.uuuuu.aaa;
+package com.google.unity.ads;
 
 import android.app.Activity;
 import android.os.Build;
@@ -9,8 +9,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
-import com.cyrero.aaaaaaa.ggg.aaa.AdRequest;
-import com.cyrero.aaaaaaa.ggg.aaa.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Holds the activity and listener that the banner calls below use.

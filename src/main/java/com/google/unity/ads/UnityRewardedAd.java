@@ -1,14 +1,14 @@
-package com.cyrero.uuuuu.aaa;
+package com.google.unity.ads;
 
 import android.app.Activity;
 import android.util.Log;
 
 import com.AdInterface.AdMgr;
 import com.AdInterface.AdType;
-import com.cyrero.aaaaaaa.ggg.aaa.AdRequest;
-import com.cyrero.aaaaaaa.ggg.aaa.rewarded.RewardItem;
-import com.cyrero.aaaaaaa.ggg.aaa.rewarded.RewardedAd;
-import com.cyrero.aaaaaaa.ggg.aaa.rewarded.ServerSideVerificationOptions;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 
 public class UnityRewardedAd {
 
@@ -41,7 +41,7 @@ public class UnityRewardedAd {
         return true;
     }
 
-    public void loadAd(com.cyrero.aaaaaaa.ggg.aaa.AdRequest adRequest) {
+    public void loadAd(com.google.android.gms.ads.AdRequest adRequest) {
         AdMgr.Log("UnityRewardedAd","loadRewardAd");
         // Fires onRewardedAdLoaded synchronously, before loadAd returns.
         callback.onRewardedAdLoaded();
