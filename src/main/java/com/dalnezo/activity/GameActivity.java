@@ -12,9 +12,10 @@ import android.view.WindowManager;
 
 import com.AdInterface.AdMgr;
 import com.fakerandroid.boot.FakerActivity;
-import com.dalnezo.common.utils.d;
-import com.dalnezo.common.utils.g;
-import com.dalnezo.common.utils.h;
+import com.dalnezo.common.utils.AppUtil;
+import com.dalnezo.common.utils.LogUtil;
+import com.dalnezo.common.utils.ScreenUtil;
+import com.dalnezo.common.utils.TimeStore;
 import com.dalnezo.common.utils.protocol.PrivacyPolicyActivity;
 import com.dalnezo.sdk.a.a.f;
 import com.dalnezo.sdk.a.b_2;
@@ -39,13 +40,13 @@ public class GameActivity extends FakerActivity {
     }
 
     public String getApkChannel() {
-        d.b(TAG, "平台号");
+        LogUtil.i(TAG, "平台号");
         return "xiaomi";
     }
 
     public String getApkPackageName() {
-        d.d(TAG, "包名");
-        return g.d(this);
+        LogUtil.d(TAG, "包名");
+        return AppUtil.getPackageName(this);
     }
 
     // 场景广告配置参数
@@ -60,14 +61,14 @@ public class GameActivity extends FakerActivity {
             conf.put("scene_float_icon_delay_show_time",0);
             conf.put("scene_float_icon_refresh_interval_time",0);
         }catch (JSONException e){
-            d.b(TAG, e.getMessage());
+            LogUtil.i(TAG, e.getMessage());
         }
         // If put throws, the keys added before the failure are still returned.
         return conf.toString();
     }
 
     public void initCollection(int collectionID) {
-        d.b(TAG, "合集collectionId=" + collectionID);
+        LogUtil.i(TAG, "合集collectionId=" + collectionID);
     }
 
     public String getVersionName() {
@@ -133,14 +134,14 @@ public class GameActivity extends FakerActivity {
     private static boolean isSendRewarded;
 
     public void showBannerAd(String s) {
-        d.b(TAG, "按广告策略展示Banner广告");
+        LogUtil.i(TAG, "按广告策略展示Banner广告");
         bannerErrorRetryCount = 0;
 
         if (com.dalnezo.sdk.a.a_2.a().o() > 0) {
             // 原生为主
             // 模板填充兜底
             if (com.dalnezo.sdk.a.a_2.a().o() == b_2.NATIVE_TEMPLATE.a()) {
-                d.b(TAG, "展示Banner广告, 原生为主，模板填充");
+                LogUtil.i(TAG, "展示Banner广告, 原生为主，模板填充");
                 // Once the repeating timer has been started, isCronBannerAdShowed stays true, so
                 // later calls in this mode show nothing and refreshing is left to the timer. With
                 // i() below 10 the flag stays false and every call shows a native banner.
@@ -156,11 +157,11 @@ public class GameActivity extends FakerActivity {
                 // 模板为主
                 // 原生填充兜底
             } else if (com.dalnezo.sdk.a.a_2.a().o() == b_2.TEMPLATE_NATIVE.a()) {
-                d.b(TAG, "展示Banner广告, 模板为主，原生填充");
+                LogUtil.i(TAG, "展示Banner广告, 模板为主，原生填充");
                 showDefaultBannerAd(false);
                 // 轮循展示
             } else if (com.dalnezo.sdk.a.a_2.a().o() == b_2.ROUND_ROBIN.a()) {
-                d.b(TAG, "展示Banner广告, 轮循展示");
+                LogUtil.i(TAG, "展示Banner广告, 轮循展示");
                 // The counter starts at 1, so the first call shows native, the second the default
                 // banner, and so on alternately.
                 if (nativeBannerDivideCount % 2 == 0) {
@@ -181,7 +182,7 @@ public class GameActivity extends FakerActivity {
      * 隐藏Banner
      * **/
     public void closeBannerAd() {
-        d.b(TAG, "关闭Banner");
+        LogUtil.i(TAG, "关闭Banner");
         j.i(mActivity);
         j.h(mActivity);
     }
@@ -243,7 +244,7 @@ public class GameActivity extends FakerActivity {
     // 展示默认Banner
     private void showDefaultBannerAd(boolean isRestrict) {
         // The value under this key is written by the c() callback below with the time of closing.
-        long lastCloseTime = h.a().a("banner_close_time_millis");
+        long lastCloseTime = TimeStore.getInstance().get("banner_close_time_millis");
         // 关闭后30秒内不再展示
         if (isRestrict && (System.currentTimeMillis() - lastCloseTime) / 1000 < 30) {
             return;
@@ -270,7 +271,7 @@ public class GameActivity extends FakerActivity {
 
             @Override
             public void b() {
-                h.a().a("splash_close_time_millis", System.currentTimeMillis());
+                TimeStore.getInstance().put("splash_close_time_millis", System.currentTimeMillis());
             }
 
             @Override
@@ -285,7 +286,7 @@ public class GameActivity extends FakerActivity {
 
             @Override
             public void c() {
-                h.a().a("banner_close_time_millis", System.currentTimeMillis());
+                TimeStore.getInstance().put("banner_close_time_millis", System.currentTimeMillis());
                 j.a(mActivity);
             }
         });
@@ -366,7 +367,7 @@ public class GameActivity extends FakerActivity {
                 // On a load failure e() has not fired, so onSendReward reports failure unless an
                 // earlier e() for this request already set the flag.
                 onSendReward();
-                g.a(mActivity, "视频获取失败，请稍后重试");
+                AppUtil.showToast(mActivity, "视频获取失败，请稍后重试");
                 j.d(mActivity);
             }
 
@@ -456,7 +457,7 @@ public class GameActivity extends FakerActivity {
     }
 
     public void onEventAnalytics(String s, String s1) {
-        g.a(this, s, s1);
+        AppUtil.onEvent(this, s, s1);
     }
 
     public void showRightAgeWarn() {
@@ -512,11 +513,11 @@ public class GameActivity extends FakerActivity {
      * 补单
      * **/
     public void payOrderAttachStart() {
-        d.b(TAG, "开始补单");
+        LogUtil.i(TAG, "开始补单");
     }
 
     private static void onSendReward() {
-        d.d(TAG, "执行RewardOnClickListener发放奖励");
+        LogUtil.d(TAG, "执行RewardOnClickListener发放奖励");
         // A reward is reported only if e() fired since the request. The flag is cleared after
         // reporting, so a second callback for the same video reports failure.
         if (isSendRewarded) {
@@ -534,7 +535,7 @@ public class GameActivity extends FakerActivity {
         j.a(mActivity, new com.dalnezo.sdk.a.a.c_2() {
             @Override
             public void a() {
-                h.a().a("splash_close_time_millis", System.currentTimeMillis());
+                TimeStore.getInstance().put("splash_close_time_millis", System.currentTimeMillis());
             }
 
             @Override
@@ -558,7 +559,7 @@ public class GameActivity extends FakerActivity {
         j.a(mActivity, new com.dalnezo.sdk.a.a.d() {
             @Override
             public void a() {
-                h.a().a("splash_close_time_millis", System.currentTimeMillis());
+                TimeStore.getInstance().put("splash_close_time_millis", System.currentTimeMillis());
             }
 
             @Override
@@ -580,8 +581,8 @@ public class GameActivity extends FakerActivity {
     }
 
     private void initAds() {
-        int windowWidth = com.dalnezo.common.utils.b_2.b(mActivity);
-        float bannerSize = com.dalnezo.common.utils.b_2.c(mActivity) / 8;
+        int windowWidth = ScreenUtil.getScreenWidth(mActivity);
+        float bannerSize = ScreenUtil.getScreenHeight(mActivity) / 8;
         bannerSize = Math.round(bannerSize);
         nativeBannerAdPosIds = new ArrayList<>();
         nativeInterstitialAdPosIds = new ArrayList<>();
@@ -627,7 +628,7 @@ public class GameActivity extends FakerActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        d.b(TAG, "onActivityResult onActivityResult=" + requestCode);
+        LogUtil.i(TAG, "onActivityResult onActivityResult=" + requestCode);
     }
 
     public void onRenderMain() {
@@ -635,11 +636,11 @@ public class GameActivity extends FakerActivity {
     }
 
     protected void onCheckGiftCodeSuccess() {
-        g.a(this, "兑换成功");
+        AppUtil.showToast(this, "兑换成功");
     }
 
     protected void onCheckGiftCodeFailed() {
-        g.a(this, "兑换码无效");
+        AppUtil.showToast(this, "兑换码无效");
     }
 
     public boolean buydnuGlobalData() {
@@ -689,21 +690,21 @@ public class GameActivity extends FakerActivity {
     }
 
     private void showInterstitialByInsertStrategy() {
-        d.b(TAG, "按广告策略展示插屏广告");
+        LogUtil.i(TAG, "按广告策略展示插屏广告");
         if (com.dalnezo.sdk.a.a_2.a().p() > 0) {
             // 原生为主
             // 模板填充兜底
             if (com.dalnezo.sdk.a.a_2.a().p() == c_2.NATIVE_TEMPLATE.a()) {
-                d.b(TAG, "按广告策略展示插屏广告，原生为主，模板填充");
+                LogUtil.i(TAG, "按广告策略展示插屏广告，原生为主，模板填充");
                 showNativeInterstitialAd();
                 // 模板为主
                 // 原生填充兜底
             } else if (com.dalnezo.sdk.a.a_2.a().p() == c_2.TEMPLATE_NATIVE.a()) {
-                d.b(TAG, "按广告策略展示插屏广告，模板为主，原生填充");
+                LogUtil.i(TAG, "按广告策略展示插屏广告，模板为主，原生填充");
                 showDefaultInterstitialAd(false);
                 // 轮循展示
             } else if (com.dalnezo.sdk.a.a_2.a().p() == c_2.ROUND_ROBIN.a()) {
-                d.b(TAG, "按广告策略展示插屏广告，轮循展示");
+                LogUtil.i(TAG, "按广告策略展示插屏广告，轮循展示");
                 // The alternation starts with native, because the counter starts at 1.
                 if (nativeInterstitialDivideCount % 2 == 0) {
                     showDefaultInterstitialAd(false);
@@ -713,7 +714,7 @@ public class GameActivity extends FakerActivity {
                 nativeInterstitialDivideCount++;
             }
         } else {
-            d.b(TAG, "按广告策略展示插屏广告，模板插屏(服务器异常、提测)");
+            LogUtil.i(TAG, "按广告策略展示插屏广告，模板插屏(服务器异常、提测)");
             // The counter starts at 0, so calls 1, 5, 9 and so on show an ad, and each of those is
             // still subject to the 30 s close window.
             if (interstitialDivideCount % 4 == 0) {
@@ -727,8 +728,8 @@ public class GameActivity extends FakerActivity {
 
     // 展示默认插屏
     private void showDefaultInterstitialAd(boolean isRestrict) {
-        d.b(TAG, "展示默认插屏");
-        long lastCloseTime = h.a().a("interstitial_close_time_millis");
+        LogUtil.i(TAG, "展示默认插屏");
+        long lastCloseTime = TimeStore.getInstance().get("interstitial_close_time_millis");
         // 关闭后30秒内不再展示
         if (isRestrict && (System.currentTimeMillis() - lastCloseTime) / 1000 < 30) {
             return;
@@ -751,7 +752,7 @@ public class GameActivity extends FakerActivity {
             public void c() {
                 // This writes the close time that the restricted path reads to enforce the 30 s
                 // window.
-                h.a().a("interstitial_close_time_millis", System.currentTimeMillis());
+                TimeStore.getInstance().put("interstitial_close_time_millis", System.currentTimeMillis());
                 j.b(mActivity);
             }
 
@@ -775,7 +776,7 @@ public class GameActivity extends FakerActivity {
 
     // 全屏视频广告
     private void showFullScreenInterstitialAd() {
-        d.b(TAG, "展示插屏视频");
+        LogUtil.i(TAG, "展示插屏视频");
         j.a(mActivity, new com.dalnezo.sdk.a.a.h() {
             @Override
             public void a() {
@@ -802,7 +803,7 @@ public class GameActivity extends FakerActivity {
 
             @Override
             public void a(String s) {
-                com.dalnezo.common.utils.d.d(TAG, "激励视频，errorMsg" + s);
+                LogUtil.d(TAG, "激励视频，errorMsg" + s);
             }
 
             @Override
@@ -856,7 +857,7 @@ public class GameActivity extends FakerActivity {
     }
 
     public void quit() {
-        h.a().a("splash_close_time_millis", System.currentTimeMillis());
+        TimeStore.getInstance().put("splash_close_time_millis", System.currentTimeMillis());
         // No exit ad is shown unless b() is above 0. A c() value other than 1, 2 or 3 also shows
         // nothing.
         if (com.dalnezo.sdk.a.a_2.a().b() > 0) {

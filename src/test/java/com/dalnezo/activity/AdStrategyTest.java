@@ -3,7 +3,7 @@ package com.dalnezo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dalnezo.common.utils.h;
+import com.dalnezo.common.utils.TimeStore;
 
 import org.junit.Test;
 
@@ -116,7 +116,7 @@ public class AdStrategyTest extends GameHost {
         activity.exitGame();
         assertEquals(0, count("interstitial shown"));
         assertTrue(activity.isFinishing());
-        assertTrue(h.a().a("splash_close_time_millis") > 0);
+        assertTrue(TimeStore.getInstance().get("splash_close_time_millis") > 0);
 
         config.b = 1;
         String[] shown =

@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.dalnezo.common.utils.h;
+import com.dalnezo.common.utils.TimeStore;
 import com.dalnezo.sdk.a.a_2;
 
 import java.lang.reflect.Field;
@@ -35,7 +35,7 @@ public abstract class GameHost {
         setStatic("nativeInterstitialDivideCount", 1);
         setStatic("interstitialDivideCount", 0);
         for (String key : new String[] {"banner", "interstitial", "splash"}) {
-            h.a().a(key + "_close_time_millis", 0);
+            TimeStore.getInstance().put(key + "_close_time_millis", 0);
         }
     }
 
@@ -66,6 +66,6 @@ public abstract class GameHost {
 
     /** Sets the close time under key as if the ad had closed that many seconds ago. */
     protected static void closedSecondsAgo(String key, int seconds) {
-        h.a().a(key, System.currentTimeMillis() - seconds * 1000L);
+        TimeStore.getInstance().put(key, System.currentTimeMillis() - seconds * 1000L);
     }
 }

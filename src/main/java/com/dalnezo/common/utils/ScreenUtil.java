@@ -2,15 +2,15 @@ package com.dalnezo.common.utils;
 
 import android.content.Context;
 
-public class b_2 {
+public class ScreenUtil {
 
     // 屏幕宽度(像素)
-    public static int b(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     // 屏幕高度(像素)
-    public static int c(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

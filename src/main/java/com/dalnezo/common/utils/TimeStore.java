@@ -6,24 +6,24 @@ import java.util.Map;
 /**
  * The one shared store of times, such as when an ad was last closed. It lives in memory only.
  */
-public class h {
-    private static final h instance = new h();
+public class TimeStore {
+    private static final TimeStore instance = new TimeStore();
 
     private final Map<String, Long> values = new HashMap<>();
 
-    public static h a() {
+    public static TimeStore getInstance() {
         return instance;
     }
 
     /**
      * The value last written under key, 0 when none.
      */
-    public long a(String key) {
+    public long get(String key) {
         Long value = values.get(key);
         return value == null ? 0 : value;
     }
 
-    public void a(String key, long value) {
+    public void put(String key, long value) {
         values.put(key, value);
     }
 }

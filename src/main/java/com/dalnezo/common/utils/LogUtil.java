@@ -2,9 +2,9 @@ package com.dalnezo.common.utils;
 
 import android.util.Log;
 
-public class d {
+public class LogUtil {
 
-    public static void b(String tag, String msg) {
+    public static void i(String tag, String msg) {
         Log.i(tag, msg);
     }
 
