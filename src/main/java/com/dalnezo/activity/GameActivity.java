@@ -262,7 +262,7 @@ public class GameActivity extends FakerActivity {
             public void a(String s) {
                 // 拉取Banner广告失败，原生填充
                 if (bannerErrorRetryCount < 3 &&
-                        com.dalnezo.sdk.a.a_2.a().o() == 2) {
+                        com.dalnezo.sdk.a.a_2.a().o() == b_2.TEMPLATE_NATIVE.a()) {
                     showNativeBannerAd();
                 }
                 bannerErrorRetryCount++;
@@ -277,7 +277,7 @@ public class GameActivity extends FakerActivity {
             @Override
             public void b(String s) {
                 if (bannerErrorRetryCount < 3 &&
-                        com.dalnezo.sdk.a.a_2.a().o() == 2) {
+                        com.dalnezo.sdk.a.a_2.a().o() == b_2.TEMPLATE_NATIVE.a()) {
                     showNativeBannerAd();
                 }
                 bannerErrorRetryCount++;
@@ -765,7 +765,7 @@ public class GameActivity extends FakerActivity {
             public void b(String s) {
                 // 拉取插屏广告失败，原生填充
                 if (interstitialErrorRetryCount < 3 &&
-                        com.dalnezo.sdk.a.a_2.a().p() == 2) {
+                        com.dalnezo.sdk.a.a_2.a().p() == c_2.TEMPLATE_NATIVE.a()) {
                     showNativeInterstitialAd();
                 }
                 interstitialErrorRetryCount++;

@@ -115,7 +115,7 @@ public class Banner{
         Insets insets = new Insets();
 
         // DisplayCutout exists from API 28 on; below that all four insets stay 0.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Window window = mUnityPlayerActivity.getWindow();
             if (window != null) {
                 // Root insets are null while the decor view is not attached, and the cutout is

@@ -35,7 +35,7 @@ public class Interstitial{
     /**
      * Only logs; unlike Banner.loadAd, it calls no listener method.
      */
-    public void loadAd(com.google.android.gms.ads.AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         Log.d("h----Interstitial","loadAd");
     }
 

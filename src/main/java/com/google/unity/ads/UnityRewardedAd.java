@@ -41,7 +41,7 @@ public class UnityRewardedAd {
         return true;
     }
 
-    public void loadAd(com.google.android.gms.ads.AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         AdMgr.Log("UnityRewardedAd","loadRewardAd");
         // Fires onRewardedAdLoaded synchronously, before loadAd returns.
         callback.onRewardedAdLoaded();
