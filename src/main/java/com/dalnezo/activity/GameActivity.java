@@ -133,7 +133,7 @@ public class GameActivity extends FakerActivity {
     public static String rewardStr;
     private static boolean isSendRewarded;
 
-    public void showBannerAd(String s) {
+    public void showBannerAd(String position) {
         LogUtil.i(TAG, "按广告策略展示Banner广告");
         bannerErrorRetryCount = 0;
 
@@ -302,7 +302,7 @@ public class GameActivity extends FakerActivity {
     /**
      * 插屏展示
      * **/
-    public void showInterstitialAd(int i1, String s) {
+    public void showInterstitialAd(int position, String s) {
         interstitialErrorRetryCount = 0;
 
         // A value of m() that is 0 or negative keeps the default of one full-screen ad in every 4
@@ -334,22 +334,22 @@ public class GameActivity extends FakerActivity {
         this.showRewardVideoAd(1, "");
     }
 
-    public void showRewardVideoAd(String s) {
+    public void showRewardVideoAd(String reward) {
         // Only this overload sets rewardStr. The other overloads reuse whatever value was stored
         // last.
-        rewardStr = s;
+        rewardStr = reward;
         this.showRewardVideoAd(1, "");
     }
 
-    public void showRewardVideoAd(int i1) {
-        this.showRewardVideoAd(i1, "");
+    public void showRewardVideoAd(int index) {
+        this.showRewardVideoAd(index, "");
     }
 
     /**
      * 实现激励视频展示
      * **/
-    public void showRewardVideoAd(int i1, String s) {
-        rewardVideoAdShowIndex = i1;
+    public void showRewardVideoAd(int index, String s) {
+        rewardVideoAdShowIndex = index;
         // The flag is cleared before every request so that a reward from an earlier video cannot
         // carry over.
         isSendRewarded = false;
@@ -456,8 +456,8 @@ public class GameActivity extends FakerActivity {
         return false;
     }
 
-    public void onEventAnalytics(String s, String s1) {
-        AppUtil.onEvent(this, s, s1);
+    public void onEventAnalytics(String event, String value) {
+        AppUtil.onEvent(this, event, value);
     }
 
     public void showRightAgeWarn() {
@@ -802,8 +802,8 @@ public class GameActivity extends FakerActivity {
             }
 
             @Override
-            public void a(String s) {
-                LogUtil.d(TAG, "激励视频，errorMsg" + s);
+            public void a(String errorMsg) {
+                LogUtil.d(TAG, "激励视频，errorMsg" + errorMsg);
             }
 
             @Override
